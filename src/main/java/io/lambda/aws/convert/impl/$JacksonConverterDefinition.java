@@ -1,0 +1,114 @@
+package io.lambda.aws.convert.impl;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+/**
+ * Bean definition for {@link JacksonConverter}.
+ */
+@Generated
+class $JacksonConverterDefinition extends AbstractBeanDefinition<JacksonConverter> implements BeanFactory<JacksonConverter> {
+  protected $JacksonConverterDefinition(Class<JacksonConverter> type,
+      AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(type,annotationMetadata,requiresReflection,arguments);
+  }
+
+  public $JacksonConverterDefinition() {
+    this(JacksonConverter.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{
+        "javax.inject.Singleton",Collections.EMPTY_MAP
+    }),AnnotationUtil.internMapOf(new Object[]{
+        "javax.inject.Scope",Collections.EMPTY_MAP
+    }),AnnotationUtil.internMapOf(new Object[]{
+        "javax.inject.Scope",Collections.EMPTY_MAP
+    }),AnnotationUtil.internMapOf(new Object[]{
+        "javax.inject.Singleton",Collections.EMPTY_MAP
+    }),AnnotationUtil.internMapOf(new Object[]{
+        "javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{
+          "javax.inject.Singleton"
+        })
+    })),
+  new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{
+    "javax.inject.Inject",Collections.EMPTY_MAP
+  }),null,null,AnnotationUtil.internMapOf(new Object[]{
+        "javax.inject.Inject",Collections.EMPTY_MAP
+    }),null)
+  }), false, new Argument[]{
+      Argument.of(ObjectMapper.class,"mapper",null,null)});
+  }
+
+  /**
+   * instantiates the bean.
+   */
+  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      BeanDefinition definition) {
+    return (JacksonConverter)injectBean(resolutionContext,beanContext,new JacksonConverter((ObjectMapper)super.getBeanForConstructorArgument(resolutionContext,beanContext,0)));
+  }
+
+  /**
+   * injects the bean.
+   */
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      Object bean) {
+    JacksonConverter converter = (JacksonConverter) bean;
+    Object value = (Object)null;
+    return super.injectBean(resolutionContext,(DefaultBeanContext)beanContext,bean);
+  }
+
+  /**
+   * gets the annotations.
+   */
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $JacksonConverterDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  /**
+   * distinguishes singleton.
+   */
+  public boolean isSingleton() {
+    return true;
+  }
+
+  public boolean isIterable() {
+    return false;
+  }
+
+  public boolean isPrimary() {
+    return false;
+  }
+
+  public boolean isProvided() {
+    return false;
+  }
+
+  public Optional getScope() {
+    return (Optional)Optional.of(Singleton.class);
+  }
+
+  /**
+   * gets the type arguments.
+   */
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf(new Object[]{
+      "io.lambda.aws.convert.Converter",null});
+  }
+}

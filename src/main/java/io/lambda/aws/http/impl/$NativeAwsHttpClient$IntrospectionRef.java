@@ -1,0 +1,90 @@
+package io.lambda.aws.http.impl;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Introspection reference for {@link NativeAwsHttpClient}.
+ */
+@Generated(
+  service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $NativeAwsHttpClient$IntrospectionRef extends AbstractBeanIntrospectionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(),AnnotationUtil.internMapOf(
+      new Object[]{
+            "excludes",new Object[0],
+            "annotationMetadata",true,
+            "includedAnnotations",new Object[0],
+            "indexed",new Object[0],
+            "packages",new Object[0],
+            "classes",new Object[0],
+            "includes",new Object[0],
+            "excludedAnnotations",new Object[0]
+    }));
+  }
+
+  static AnnotationClassValue loadIntrospectedClassValue() {
+    try {
+      // Attempt to load the class, if it fails, use the string
+      return new AnnotationClassValue(Introspected.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+    }
+  }
+
+  /**
+   * Load bean introspection for {@link NativeAwsHttpClient}.
+   */
+  public BeanIntrospection load() {
+    return new $NativeAwsHttpClient$Introspection();
+  }
+
+  /**
+   * gets the class name.
+   */
+  public String getName() {
+    return "io.lambda.aws.http.impl.NativeAwsHttpClient";
+  }
+
+  /**
+   * gets the concrete type.
+   */
+  public Class getBeanType() {
+    return NativeAwsHttpClient.class;
+  }
+
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+      new Object[]{
+        "javax.inject.Singleton",Collections.EMPTY_MAP,
+      "io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP
+    }),AnnotationUtil.internMapOf(new Object[]{
+        "javax.inject.Scope",Collections.EMPTY_MAP
+    }),AnnotationUtil.internMapOf(new Object[]{
+        "javax.inject.Scope",Collections.EMPTY_MAP
+    }),AnnotationUtil.internMapOf(new Object[]{
+        "javax.inject.Singleton",Collections.EMPTY_MAP,
+      "io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP
+    }),AnnotationUtil.internMapOf(new Object[]{
+        "javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{
+          "javax.inject.Singleton"
+        })
+    }));
+  }
+}

@@ -1,0 +1,80 @@
+package io.lambda.aws.http.impl;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Introspection reference for {@link NativeHttpResponse}.
+ */
+@Generated(
+  service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $NativeHttpResponse$IntrospectionRef extends AbstractBeanIntrospectionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(),AnnotationUtil.internMapOf(
+      new Object[]{
+            "excludes",new Object[0],
+            "annotationMetadata",true,
+            "includedAnnotations",new Object[0],
+            "indexed",new Object[0],
+            "packages",new Object[0],
+            "classes",new Object[0],
+            "includes",new Object[0],
+            "excludedAnnotations",new Object[0]
+    }));
+  }
+
+  static AnnotationClassValue loadIntrospectedClassValue() {
+    try {
+      // Attempt to load the class, if it fails, use the string
+      return new AnnotationClassValue(Introspected.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+    }
+  }
+
+  /**
+   * Load bean introspection for {@link NativeHttpResponse}.
+   */
+  public BeanIntrospection load() {
+    return new $NativeHttpResponse$Introspection();
+  }
+
+  /**
+   * gets the class name.
+   */
+  public String getName() {
+    return "io.lambda.aws.http.impl.NativeHttpResponse";
+  }
+
+  /**
+   * gets the concrete type.
+   */
+  public Class getBeanType() {
+    return NativeHttpResponse.class;
+  }
+
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+      new Object[]{
+        "io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP
+    }),null,null,AnnotationUtil.internMapOf(new Object[]{
+        "io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP
+    }),null);
+  }
+}

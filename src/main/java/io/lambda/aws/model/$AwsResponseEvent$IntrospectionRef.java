@@ -1,0 +1,102 @@
+package io.lambda.aws.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+* Compile-time generated implementation of the {@link io.micronaut.core.beans.BeanIntrospectionReference} interface.
+*
+*/
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
+public final class $AwsResponseEvent$IntrospectionRef extends AbstractBeanIntrospectionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), null);
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            introspectedClassValue()
+            ,
+            AnnotationUtil.internMapOf("excludes", new Object[0],"annotationMetadata", true,"includedAnnotations", new Object[0],"indexed", new Object[0],"packages", new Object[0],"classes", new Object[0],"includes", new Object[0],"excludedAnnotations", new Object[0])
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClassValue()
+            ,
+            AnnotationUtil.internMapOf("required", false,"access", "AUTO","index", -1)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jacksonAnnotationClassValue()
+        );
+    }
+
+
+    static AnnotationClassValue introspectedClassValue(){
+        try{
+             return new AnnotationClassValue(Introspected.class);
+        }catch(Throwable e) {
+             return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+        }
+    }
+
+    static AnnotationClassValue jsonPropertyClassValue(){
+        try{
+             return new AnnotationClassValue(JsonProperty.class);
+        }catch(Throwable e) {
+             return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue jacksonAnnotationClassValue(){
+        try{
+             return new AnnotationClassValue(JacksonAnnotation.class);
+        }catch(Throwable e) {
+             return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    
+
+    /**
+     * Constructor.
+     */
+    public $AwsResponseEvent$IntrospectionRef() {
+        super();
+    }
+
+    /**
+     * @return Load the actual bean introspection
+     */
+    @Override
+    
+    public BeanIntrospection load() {
+        return new io.lambda.aws.model.AwsResponseEventIntrospection();
+    }
+
+    @Override
+    
+    public String getName() {
+        return "io.lambda.aws.model.AwsResponseEvent";
+    }
+
+    @Override
+    
+    public Class getBeanType() {
+        return io.lambda.aws.model.AwsResponseEvent.class;
+    }
+
+    @Override
+    
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+}

@@ -1,0 +1,37 @@
+package io.lambda.aws.model;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+/**
+ * Compile-time generated bean introspection, do not edit.
+ *
+ */
+@Generated
+    final class AwsRequestEventPathProperty extends AbstractBeanProperty {
+
+    
+    
+    public AwsRequestEventPathProperty(BeanIntrospection declaringIntrospection) {
+        super(declaringIntrospection, String.class, "path", null, null);
+    }
+
+    
+    @Override
+    public Object readInternal(Object instance) {
+        AwsRequestEvent cast = (AwsRequestEvent) instance;
+        return cast.getPath();
+    }
+
+    
+    @Override
+    public void writeInternal(Object instance, Object value) {
+        AwsRequestEvent cast = (AwsRequestEvent) instance;
+        cast.setPath(
+                (java.lang.String) value
+        );
+    }
+
+
+}
