@@ -16,6 +16,7 @@ import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -43,19 +44,19 @@ class $AwsEventHandlerDefinition extends AbstractBeanDefinition<AwsEventHandler>
       AwsEventHandler.class,
       new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+          (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
           "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+          (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
           "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
-          AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+          (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
         ),
         new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),
           null,
           null,
-          AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),
           null
         )
       ),
@@ -84,13 +85,13 @@ class $AwsEventHandlerDefinition extends AbstractBeanDefinition<AwsEventHandler>
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public AwsEventHandler build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     final Lambda $constructorArg0 = (Lambda) getBeanForConstructorArgument(resolutionContext, context, 0);
     final Converter $constructorArg1 = (Converter) getBeanForConstructorArgument(resolutionContext, context, 1);
     final LambdaLogger $constructorArg2 = (LambdaLogger) getBeanForConstructorArgument(resolutionContext, context, 2);
     final AwsEventHandler $instance = new AwsEventHandler($constructorArg0,$constructorArg1,$constructorArg2);
-    return injectBean(resolutionContext, context, $instance);
+    return (AwsEventHandler) injectBean(resolutionContext, context, $instance);
   }
 
   @Override

@@ -10,6 +10,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Inject definition for AwsEventHandler.
@@ -18,13 +19,13 @@ import java.util.Collections;
 @SuppressWarnings({"unchecked"})
 public final class $AwsEventHandlerDefinitionClass extends AbstractBeanDefinitionReference {
  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+    (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
     "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
-    AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-    AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-    AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+    (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+    (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+    (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
     "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
-    AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
+    (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
 
   static {
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),

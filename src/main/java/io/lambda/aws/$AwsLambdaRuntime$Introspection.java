@@ -18,4 +18,9 @@ import io.micronaut.core.beans.AbstractBeanIntrospection;
     public Object instantiate() {
        	     return new AwsLambdaRuntime();
     }
+  
+    @Override
+    public Object instantiateInternal(Object[] arguments) {
+       	     return new AwsLambdaRuntime();
+    }
 }

@@ -28,7 +28,7 @@ import javax.inject.Singleton;
 @Generated
 class $ObjectMapperConfig$GetMapper0Definition extends AbstractBeanDefinition<ObjectMapper> implements BeanFactory<ObjectMapper> {
   @Override
-  public Object build(final BeanResolutionContext resolutionContext, final BeanContext context,
+  public ObjectMapper build(final BeanResolutionContext resolutionContext, final BeanContext context,
       final BeanDefinition definition) {
     return (ObjectMapper) injectBean(resolutionContext, context, ((ObjectMapperConfig)((DefaultBeanContext)context).getBean(resolutionContext, io.lambda.aws.config.ObjectMapperConfig.class)).getMapper());
   }
@@ -44,7 +44,7 @@ class $ObjectMapperConfig$GetMapper0Definition extends AbstractBeanDefinition<Ob
    */
 
   public $ObjectMapperConfig$GetMapper0Definition() {
-    this(com.fasterxml.jackson.databind.ObjectMapper.class,ObjectMapperConfig.class,"getMapper",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})})),false,null);
+    this(com.fasterxml.jackson.databind.ObjectMapper.class,ObjectMapperConfig.class,"getMapper",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})})),false,null);
   }
 
   @Override

@@ -20,7 +20,7 @@ import java.util.Map;
 */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $ObjectMapperConfig$GetMapper0DefinitionClass extends AbstractBeanDefinitionReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP,"io.micronaut.core.annotation.Introspected",java.util.Collections.EMPTY_MAP,"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Factory",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton","io.micronaut.context.annotation.Factory"})}));
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP,"io.micronaut.core.annotation.Introspected",java.util.Collections.EMPTY_MAP,"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Factory",java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton","io.micronaut.context.annotation.Factory"})}));
 
   static {
     final Map introspectedAnnotationDefaults = AnnotationUtil.internMapOf(new Object[] {"excludes",new Object[0],"annotationMetadata",true,"includedAnnotations",new Object[0],"indexed",new Object[0],"packages",new Object[0],"classes",new Object[0],"includes",new Object[0],"excludedAnnotations",new Object[0]});
@@ -51,7 +51,7 @@ public final class $ObjectMapperConfig$GetMapper0DefinitionClass extends Abstrac
    * @return The bean definition type.
    */
   @Override
-  public Class<?> getBeanDefinitionType() {
+  public Class getBeanDefinitionType() {
     return $ObjectMapperConfig$GetMapper0Definition.class;
   }
 

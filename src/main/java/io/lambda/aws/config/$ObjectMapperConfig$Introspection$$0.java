@@ -8,10 +8,12 @@ import io.micronaut.core.beans.AbstractBeanProperty;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import java.util.Map;
+
 @Generated
 final class $ObjectMapperConfig$Introspection$$0 extends AbstractBeanProperty {
   public $ObjectMapperConfig$Introspection$$0(BeanIntrospection introspection) {
-    super(introspection, ObjectMapper.class, "mapper", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})})), null);
+    super(introspection, ObjectMapper.class, "mapper", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope",AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})})), null);
   }
 
   @Override

@@ -14,4 +14,9 @@ final class $ObjectMapperConfig$Introspection extends AbstractBeanIntrospection 
   public Object instantiate() {
     return new ObjectMapperConfig();
   }
+
+  @Override
+  public Object instantiateInternal(Object[] arguments) {
+    return new ObjectMapperConfig();
+  }
 }

@@ -13,6 +13,7 @@ import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
 * Compile-time generated implementation of the {@link io.micronaut.core.beans.BeanIntrospectionReference} interface.
@@ -20,7 +21,7 @@ import java.util.Collections;
 */
 @Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $AwsResponseEvent$IntrospectionRef extends AbstractBeanIntrospectionReference {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), null);
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), null);
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(

@@ -9,7 +9,7 @@ final class $Pair$Introspection extends AbstractBeanIntrospection {
 
 	public $Pair$Introspection() {
 		super(Pair.class, $Pair$IntrospectionRef.$ANNOTATION_METADATA, 3);
-		super.addProperty(new $Pair$Introspection$$0(this));
+		super.addProperty(new PairEmptyProperty(this));
 		super.addProperty(new $Pair$Introspection$$1(this));
 		super.addProperty(new $Pair$Introspection$$2(this));
 	}

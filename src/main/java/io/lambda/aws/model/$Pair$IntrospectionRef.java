@@ -10,11 +10,12 @@ import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $Pair$IntrospectionRef extends AbstractBeanIntrospectionReference {
 
-	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] { "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP }), null, null, AnnotationUtil.internMapOf(new Object[] { "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP }), null);
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] { "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP }), null, null, (Map) AnnotationUtil.internMapOf(new Object[] { "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP }), null);
 
 	static {
 			DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), AnnotationUtil.internMapOf(new Object[] { "excludes", new Object[0],"annotationMetadata", true,"includedAnnotations", new Object[0],"indexed", new Object[0],"packages", new Object[0],"classes", new Object[0],"includes", new Object[0],"excludedAnnotations", new Object[0] }));

@@ -42,4 +42,9 @@ import io.micronaut.core.beans.AbstractBeanIntrospection;
         return new AwsRequestEvent();
     }
 
+    @Override
+    public Object instantiateInternal(Object[] arguments) {
+        return new AwsRequestEvent();
+    }
+
 }

@@ -33,4 +33,9 @@ import io.micronaut.core.beans.AbstractBeanIntrospection;
         return new AwsResponseEvent();
     }
 
+    @Override
+    public Object instantiateInternal(Object[] arguments) {
+        return new AwsResponseEvent();
+    }
+
 }

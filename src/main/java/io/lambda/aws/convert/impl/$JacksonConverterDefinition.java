@@ -33,22 +33,22 @@ class $JacksonConverterDefinition extends AbstractBeanDefinition<JacksonConverte
   }
 
   public $JacksonConverterDefinition() {
-    this(JacksonConverter.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{
+    this(JacksonConverter.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Singleton",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Singleton",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{
           "javax.inject.Singleton"
         })
     })),
-  new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{
+  new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{
     "javax.inject.Inject",Collections.EMPTY_MAP
-  }),null,null,AnnotationUtil.internMapOf(new Object[]{
+  }),null,null,(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Inject",Collections.EMPTY_MAP
     }),null)
   }), false, new Argument[]{
@@ -58,7 +58,7 @@ class $JacksonConverterDefinition extends AbstractBeanDefinition<JacksonConverte
   /**
    * instantiates the bean.
    */
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
+  public JacksonConverter build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition) {
     return (JacksonConverter)injectBean(resolutionContext,beanContext,new JacksonConverter((ObjectMapper)super.getBeanForConstructorArgument(resolutionContext,beanContext,0)));
   }

@@ -8,6 +8,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for {@link JacksonConverter}.
@@ -56,16 +57,16 @@ public final class $JacksonConverterDefinitionClass extends AbstractBeanDefiniti
   }
 
   static {
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
       new Object[]{
         "javax.inject.Singleton",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Singleton",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{
           "javax.inject.Singleton"
         })

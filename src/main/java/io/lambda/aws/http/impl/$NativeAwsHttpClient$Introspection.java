@@ -19,4 +19,11 @@ final class $NativeAwsHttpClient$Introspection extends AbstractBeanIntrospection
   public Object instantiate() {
     return new NativeAwsHttpClient();
   }
+
+  /**
+   * instantiate.
+   */
+  public Object instantiateInternal(Object[] arguments) {
+    return new NativeAwsHttpClient();
+  }
 }

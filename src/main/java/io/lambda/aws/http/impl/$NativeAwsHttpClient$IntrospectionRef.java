@@ -10,6 +10,7 @@ import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Introspection reference for {@link NativeAwsHttpClient}.
@@ -70,18 +71,18 @@ public final class $NativeAwsHttpClient$IntrospectionRef extends AbstractBeanInt
   }
 
   static {
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
       new Object[]{
         "javax.inject.Singleton",Collections.EMPTY_MAP,
       "io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Singleton",Collections.EMPTY_MAP,
       "io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{
           "javax.inject.Singleton"
         })

@@ -31,17 +31,17 @@ class $NativeAwsHttpClientDefinition extends AbstractBeanDefinition<NativeAwsHtt
   }
 
   public $NativeAwsHttpClientDefinition() {
-    this(NativeAwsHttpClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{
+    this(NativeAwsHttpClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Singleton",Collections.EMPTY_MAP,
       "io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Singleton",Collections.EMPTY_MAP,
       "io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{
           "javax.inject.Singleton"
         })
@@ -52,7 +52,7 @@ class $NativeAwsHttpClientDefinition extends AbstractBeanDefinition<NativeAwsHtt
   /**
    * instantiates the bean.
    */
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
+  public NativeAwsHttpClient build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition) {
     return (NativeAwsHttpClient)injectBean(resolutionContext,beanContext,new NativeAwsHttpClient());
   }

@@ -10,6 +10,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for {@link NativeAwsHttpClient}.
@@ -83,18 +84,18 @@ public final class $NativeAwsHttpClientDefinitionClass extends AbstractBeanDefin
   }
 
   static {
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
       new Object[]{
         "javax.inject.Singleton",Collections.EMPTY_MAP,
       "io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Singleton",Collections.EMPTY_MAP,
       "io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP
-    }),AnnotationUtil.internMapOf(new Object[]{
+    }),(Map) AnnotationUtil.internMapOf(new Object[]{
         "javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{
           "javax.inject.Singleton"
         })

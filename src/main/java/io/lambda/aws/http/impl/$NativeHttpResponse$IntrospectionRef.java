@@ -10,6 +10,7 @@ import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Introspection reference for {@link NativeHttpResponse}.
@@ -70,10 +71,10 @@ public final class $NativeHttpResponse$IntrospectionRef extends AbstractBeanIntr
   }
 
   static {
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
       new Object[]{
         "io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP
-    }),null,null,AnnotationUtil.internMapOf(new Object[]{
+    }),null,null,(Map) AnnotationUtil.internMapOf(new Object[]{
         "io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP
     }),null);
   }
