@@ -46,6 +46,10 @@ class WiringTest {
     assertEquals("a", introspection.getRequiredProperty("left", Object.class).get(pair));
     assertEquals(1, introspection.getRequiredProperty("right", Object.class).get(pair));
     assertEquals(false, introspection.getRequiredProperty("empty", boolean.class).get(pair));
+    introspection.getRequiredProperty("left", Object.class).set(pair, "b");
+    introspection.getRequiredProperty("right", Object.class).set(pair, 2);
+    assertEquals("b", pair.getLeft());
+    assertEquals(2, pair.getRight());
     assertTrue(new Pair<>(null, null).isEmpty());
   }
 }

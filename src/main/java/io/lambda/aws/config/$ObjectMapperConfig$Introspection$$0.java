@@ -30,6 +30,6 @@ final class $ObjectMapperConfig$Introspection$$0 extends AbstractBeanProperty {
 
   @Override
   public boolean isReadOnly() {
-    return true;
+    return false;
   }
 }

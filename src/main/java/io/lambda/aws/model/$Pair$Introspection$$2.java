@@ -20,6 +20,6 @@ final class $Pair$Introspection$$2 extends AbstractBeanProperty {
 	}
 
 	public boolean isReadOnly() {
-		return true;
+		return false;
 	}
 }
