@@ -28,12 +28,12 @@ class $AwsEventHandlerDefinition extends AbstractBeanDefinition<AwsEventHandler>
 
   protected $AwsEventHandlerDefinition(Class beanClass,
       AnnotationMetadata annotationMetadata,
-      boolean isSingleton,
+      boolean requiresReflection,
       Argument[] constructorArguments) {
     super(
         beanClass,
         annotationMetadata,
-        isSingleton,
+        requiresReflection,
         constructorArguments
       );
 

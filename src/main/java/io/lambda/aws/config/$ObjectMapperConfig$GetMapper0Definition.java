@@ -34,9 +34,9 @@ class $ObjectMapperConfig$GetMapper0Definition extends AbstractBeanDefinition<Ob
   }
 
   protected $ObjectMapperConfig$GetMapper0Definition(final Class beanType, final Class declaringType,
-      final String methodName, final AnnotationMetadata annotationMetadata, final boolean isSingleton,
+      final String methodName, final AnnotationMetadata annotationMetadata, final boolean requiresReflection,
       final Argument[] constructor) {
-    super(beanType, declaringType, methodName, annotationMetadata, isSingleton, constructor);
+    super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, constructor);
   }
 
   /**

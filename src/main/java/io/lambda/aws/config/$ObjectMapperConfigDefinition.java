@@ -25,9 +25,9 @@ import java.util.Optional;
 @Generated
 class $ObjectMapperConfigDefinition extends AbstractBeanDefinition<ObjectMapperConfig> implements BeanFactory<ObjectMapperConfig> {
   protected $ObjectMapperConfigDefinition(final Class beanType,
-      final AnnotationMetadata annotationMetadata, final boolean isSingleton,
+      final AnnotationMetadata annotationMetadata, final boolean requiresReflection,
       final Argument[] constructor) {
-    super(beanType, annotationMetadata, isSingleton, constructor);
+    super(beanType, annotationMetadata, requiresReflection, constructor);
   }
 
   /**

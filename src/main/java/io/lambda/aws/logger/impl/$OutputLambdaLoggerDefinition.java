@@ -23,8 +23,8 @@ import javax.inject.Singleton;
 class $OutputLambdaLoggerDefinition extends AbstractBeanDefinition<OutputLambdaLogger> implements io.micronaut.inject.BeanFactory<OutputLambdaLogger> {
 
     
-    protected $OutputLambdaLoggerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, singleton, arguments);
+    protected $OutputLambdaLoggerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     
