@@ -5,7 +5,6 @@ import io.lambda.aws.logger.LambdaLogger;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -96,10 +95,7 @@ class $AwsEventHandlerDefinition extends AbstractBeanDefinition<AwsEventHandler>
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      AwsEventHandler $instance = (AwsEventHandler) bean;
-      Object $field = null;
-    
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override

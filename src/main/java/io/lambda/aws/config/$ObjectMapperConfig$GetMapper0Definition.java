@@ -50,10 +50,7 @@ class $ObjectMapperConfig$GetMapper0Definition extends AbstractBeanDefinition<Ob
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context,
       final Object bean) {
-    ObjectMapper result = (ObjectMapper)bean;
-    Object inject$result = null;
-    
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   /**

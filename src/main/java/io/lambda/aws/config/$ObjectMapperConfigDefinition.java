@@ -3,7 +3,6 @@ package io.lambda.aws.config;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -47,10 +46,7 @@ class $ObjectMapperConfigDefinition extends AbstractBeanDefinition<ObjectMapperC
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context,
       final Object bean) {
-    ObjectMapperConfig result = (ObjectMapperConfig)bean;
-    Object inject$result = null;
-    
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   /**

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -69,9 +68,7 @@ class $JacksonConverterDefinition extends AbstractBeanDefinition<JacksonConverte
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext,
       Object bean) {
-    JacksonConverter converter = (JacksonConverter) bean;
-    Object value = (Object)null;
-    return super.injectBean(resolutionContext,(DefaultBeanContext)beanContext,bean);
+    return super.injectBean(resolutionContext,beanContext,bean);
   }
 
   /**

@@ -3,7 +3,6 @@ package io.lambda.aws.http.impl;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
@@ -63,9 +62,7 @@ class $NativeAwsHttpClientDefinition extends AbstractBeanDefinition<NativeAwsHtt
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext,
       Object bean) {
-    NativeAwsHttpClient client = (NativeAwsHttpClient) bean;
-    Object value = (Object)null;
-    return super.injectBean(resolutionContext,(DefaultBeanContext)beanContext,bean);
+    return super.injectBean(resolutionContext,beanContext,bean);
   }
 
   /**

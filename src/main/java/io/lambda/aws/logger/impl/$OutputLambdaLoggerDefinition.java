@@ -43,9 +43,8 @@ class $OutputLambdaLoggerDefinition extends AbstractBeanDefinition<OutputLambdaL
     @Override
     @SuppressWarnings("unchecked")
     protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
-        OutputLambdaLogger $outputLambdaLogger = (OutputLambdaLogger) bean;
         // no bean properties
-        return (java.lang.Object) super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     @Override
