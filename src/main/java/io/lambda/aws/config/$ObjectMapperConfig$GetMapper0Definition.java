@@ -30,7 +30,7 @@ class $ObjectMapperConfig$GetMapper0Definition extends AbstractBeanDefinition<Ob
   @Override
   public ObjectMapper build(final BeanResolutionContext resolutionContext, final BeanContext context,
       final BeanDefinition definition) {
-    return (ObjectMapper) injectBean(resolutionContext, context, ((ObjectMapperConfig)((DefaultBeanContext)context).getBean(resolutionContext, io.lambda.aws.config.ObjectMapperConfig.class)).getMapper());
+    return (ObjectMapper) injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, ObjectMapperConfig.class).getMapper());
   }
 
   protected $ObjectMapperConfig$GetMapper0Definition(final Class beanType, final Class declaringType,

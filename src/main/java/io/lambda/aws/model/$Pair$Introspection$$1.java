@@ -16,7 +16,7 @@ final class $Pair$Introspection$$1 extends AbstractBeanProperty {
 	}
 
 	public void writeInternal(Object object, Object value) {
-		((Pair) object).setLeft((Object) value);
+		((Pair) object).setLeft(value);
 	}
 
 	public boolean isReadOnly() {

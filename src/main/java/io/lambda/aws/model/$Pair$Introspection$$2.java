@@ -16,7 +16,7 @@ final class $Pair$Introspection$$2 extends AbstractBeanProperty {
 	}
 
 	public void writeInternal(Object object, Object value) {
-		((Pair) object).setRight((Object) value);
+		((Pair) object).setRight(value);
 	}
 
 	public boolean isReadOnly() {

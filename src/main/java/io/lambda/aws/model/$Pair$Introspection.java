@@ -23,6 +23,6 @@ final class $Pair$Introspection extends AbstractBeanIntrospection {
 	}
 
 	public Object instantiateInternal(Object[] argumentValues) {
-		return new Pair<>((Object) argumentValues[0], (Object) argumentValues[1]);
+		return new Pair<>(argumentValues[0], argumentValues[1]);
 	}
 }

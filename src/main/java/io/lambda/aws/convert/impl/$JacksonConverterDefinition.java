@@ -98,7 +98,7 @@ class $JacksonConverterDefinition extends AbstractBeanDefinition<JacksonConverte
   }
 
   public Optional getScope() {
-    return (Optional)Optional.of(Singleton.class);
+    return Optional.of(Singleton.class);
   }
 
   /**

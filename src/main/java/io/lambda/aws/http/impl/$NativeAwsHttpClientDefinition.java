@@ -92,7 +92,7 @@ class $NativeAwsHttpClientDefinition extends AbstractBeanDefinition<NativeAwsHtt
   }
 
   public Optional getScope() {
-    return (Optional)Optional.of(Singleton.class);
+    return Optional.of(Singleton.class);
   }
 
   /**
