@@ -86,11 +86,10 @@ class $AwsEventHandlerDefinition extends AbstractBeanDefinition<AwsEventHandler>
   @Override
   public AwsEventHandler build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    final Lambda $constructorArg0 = (Lambda) getBeanForConstructorArgument(resolutionContext, context, 0);
-    final Converter $constructorArg1 = (Converter) getBeanForConstructorArgument(resolutionContext, context, 1);
-    final LambdaLogger $constructorArg2 = (LambdaLogger) getBeanForConstructorArgument(resolutionContext, context, 2);
-    final AwsEventHandler $instance = new AwsEventHandler($constructorArg0,$constructorArg1,$constructorArg2);
-    return (AwsEventHandler) injectBean(resolutionContext, context, $instance);
+    final Lambda function = (Lambda) getBeanForConstructorArgument(resolutionContext, context, 0);
+    final Converter converter = (Converter) getBeanForConstructorArgument(resolutionContext, context, 1);
+    final LambdaLogger logger = (LambdaLogger) getBeanForConstructorArgument(resolutionContext, context, 2);
+    return (AwsEventHandler) injectBean(resolutionContext, context, new AwsEventHandler(function, converter, logger));
   }
 
   @Override

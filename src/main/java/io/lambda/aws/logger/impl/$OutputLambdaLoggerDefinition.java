@@ -34,9 +34,7 @@ class $OutputLambdaLoggerDefinition extends AbstractBeanDefinition<OutputLambdaL
 
     
     public OutputLambdaLogger build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition definition) {
-        @SuppressWarnings("UnnecessaryLocalVariable")
-        final OutputLambdaLogger $instance = new OutputLambdaLogger();
-        return (OutputLambdaLogger) injectBean(resolutionContext, context, $instance);
+        return (OutputLambdaLogger) injectBean(resolutionContext, context, new OutputLambdaLogger());
     }
 
     
