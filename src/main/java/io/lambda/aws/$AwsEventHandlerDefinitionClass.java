@@ -28,7 +28,7 @@ public final class $AwsEventHandlerDefinitionClass extends AbstractBeanDefinitio
     (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
 
   static {
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(),
         AnnotationUtil.internMapOf("excludes", new Object[0],
         "annotationMetadata", true,
         "includedAnnotations", new Object[0],
@@ -41,7 +41,7 @@ public final class $AwsEventHandlerDefinitionClass extends AbstractBeanDefinitio
   }
 
   // Falls back to the class name when the annotation class cannot be loaded
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadIntrospectedClassValue() {
     try {
       return new AnnotationClassValue(Introspected.class);
     } catch (Throwable e) {

@@ -26,7 +26,7 @@ public final class $AwsLambdaRuntime$IntrospectionRef extends AbstractBeanIntros
     null);
 
   static {
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(),
         AnnotationUtil.internMapOf("excludes", new Object[0],
         "annotationMetadata", true,
         "includedAnnotations", new Object[0],
@@ -39,7 +39,7 @@ public final class $AwsLambdaRuntime$IntrospectionRef extends AbstractBeanIntros
   }
 
   // Falls back to the class name when the annotation class cannot be loaded
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadIntrospectedClassValue() {
     try {
       return new AnnotationClassValue(Introspected.class);
     } catch (Throwable e) {
