@@ -33,18 +33,18 @@ class AwsLambdaRuntimeTest {
     }
     stub = new ProcessBuilder(JAVA, "stubs/RuntimeApiStub.java", String.valueOf(port))
         .redirectErrorStream(true).redirectOutput(new File("target/stub.log")).start();
-    ProcessBuilder builder = new ProcessBuilder(JAVA, "-cp", System.getProperty("java.class.path"), AwsLambdaRuntime.class.getName())
-        .redirectErrorStream(true).redirectOutput(new File("target/runtime.log"));
-    builder.environment().put("AWS_LAMBDA_RUNTIME_API", "127.0.0.1:" + port);
-    runtime = builder.start();
     invocations = URI.create("http://127.0.0.1:" + port + "/2015-03-31/functions/function/invocations");
     for (long until = System.currentTimeMillis() + 60_000; ; Thread.sleep(200)) {
       try (Socket socket = new Socket("127.0.0.1", port)) {
-        return;
+        break;
       } catch (Exception e) {
         assertTrue(System.currentTimeMillis() < until, "the stand-in did not start");
       }
     }
+    ProcessBuilder builder = new ProcessBuilder(JAVA, "-cp", System.getProperty("java.class.path"), AwsLambdaRuntime.class.getName())
+        .redirectErrorStream(true).redirectOutput(new File("target/runtime.log"));
+    builder.environment().put("AWS_LAMBDA_RUNTIME_API", "127.0.0.1:" + port);
+    runtime = builder.start();
   }
 
   @AfterAll
